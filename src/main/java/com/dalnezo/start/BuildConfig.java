@@ -1,0 +1,10 @@
+package com.dalnezo.start;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.cqwx.hcrzz.vivo";
+    public static final String BUILD_TYPE = "release";
+    public static final String FLAVOR = "vivo";
+    public static final int VERSION_CODE = 6;
+    public static final String VERSION_NAME = "1.5";
+}
