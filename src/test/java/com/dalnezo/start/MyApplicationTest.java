@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.preference.PreferenceManager;
 
+import com.dalnezo.framework.ads.conf.Constants;
 import com.umeng.commonsdk.UMConfigure;
 
 import org.junit.Test;
@@ -33,7 +34,7 @@ public class MyApplicationTest {
     /** Stores hot_splash and starts the application that the host made once more. */
     private static void restartWithHotSplash(int value) {
         Application app = RuntimeEnvironment.getApplication();
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("hot_splash", value).commit();
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putInt(Constants.ConfigureKey.HOT_SPLASH, value).commit();
         ShadowLog.clear();
         app.onCreate();
     }
