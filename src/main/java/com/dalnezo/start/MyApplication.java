@@ -93,10 +93,10 @@ public class MyApplication extends Application {
             Method declaredMethod = cls.getDeclaredMethod("currentActivityThread");
             declaredMethod.setAccessible(true);
             Object activityThread = declaredMethod.invoke(null);
-            Field sCurrentActivityThread = cls.getDeclaredField("mHiddenApiWarningShown");
-            sCurrentActivityThread.setAccessible(true);
+            Field hiddenApiWarningShown = cls.getDeclaredField("mHiddenApiWarningShown");
+            hiddenApiWarningShown.setAccessible(true);
             // Marks the hidden-API warning as already shown on the current ActivityThread.
-            sCurrentActivityThread.setBoolean(activityThread, true);
+            hiddenApiWarningShown.setBoolean(activityThread, true);
         } catch (Exception e) {
         }
     }
